@@ -1,6 +1,6 @@
 package music;
 
-public class Performer implements Artist{
+public class Performer implements Author{
 	private String name;
 	private boolean band;
 	

@@ -1,0 +1,4 @@
+package music;
+
+public interface Author extends Artist {
+}
