@@ -6,11 +6,11 @@ public class EmptyPlaylistException extends Exception {
 		super();
 	}
 
-	public EmptyPlaylistException(String arg0) {
-		super(arg0);
+	public EmptyPlaylistException(String message) {
+		super(message);
 	}
 /**
- * This fixed text replaces any message passed to the constructor, so arg0 is never returned here.
+ * This fixed text replaces any message passed to the constructor, so the message is never returned here.
  */
 @Override
 public String getMessage(){
