@@ -14,8 +14,8 @@ public class PunkRockSong extends RockSong {
 	}
 
 	public PunkRockSong(String title, Author author, int year, String description,
-			int noOfGuitar) {
-		super(title, author, year, description,noOfGuitar);
+			int noOfGuitars) {
+		super(title, author, year, description,noOfGuitars);
 	}
 
 }
